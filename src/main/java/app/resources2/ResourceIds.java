@@ -119,8 +119,9 @@ public final class ResourceIds {
         public static int idUpperZ = 2131296652;
 
         /**
-         * The lower-case IDs hold smaller values than the upper-case ones even though they are
-         * listed later. Field order says nothing about value order.
+         * The lower-case IDs without a trailing 0 hold smaller values than the upper-case ones,
+         * and those with it larger, though all are listed later. Field order says nothing about
+         * value order.
          */
         public static int idLowerA = 2131296271;
         public static int idLowerA0 = 2131296653;
